@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FleshAsItShouldBeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "flesh_as_it_should_be");
 	public static final RegistryObject<EntityType<EmbryoEntity>> EMBRYO = register("embryo",
-			EntityType.Builder.m_20704_(EmbryoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EmbryoEntity>m_20704_(EmbryoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EmbryoEntity::new).m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class SilverfishModel<T> {
+	public SilverfishModel(Object root) {
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in: an item, which prints as its class's simple name.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+	}
+}
