@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class FleshAsItShouldBeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "flesh_as_it_should_be");
-	public static final RegistryObject<Item> EMBRYO_SPAWN_EGG = FleshAsItShouldBeModItems.REGISTRY.register("embryo_spawn_egg",
+	public static final RegistryObject<Item> EMBRYO_SPAWN_EGG = REGISTRY.register("embryo_spawn_egg",
 			() -> new ForgeSpawnEggItem(FleshAsItShouldBeModEntities.EMBRYO, -26215, -39322, new Item.Properties()));
 	public static final RegistryObject<Item> FLESH = REGISTRY.register("flesh", () -> new FleshItem());
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
