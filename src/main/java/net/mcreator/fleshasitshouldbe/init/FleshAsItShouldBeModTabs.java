@@ -38,9 +38,9 @@ public class FleshAsItShouldBeModTabs {
 					}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(FleshAsItShouldBeModItems.EMBRYO_SPAWN_EGG.get());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(FleshAsItShouldBeModItems.EMBRYO_SPAWN_EGG.get());
 		}
 	}
 }
